@@ -55,7 +55,6 @@ public class MetabcinhdienThuong extends MetabcdienDynamicGameObject {
 		
 	
 	
-		stateTime += deltaTime;
 	
 	
 	}

@@ -57,6 +57,7 @@ public class MetabcdienObjectTest {
 		thuong.update(0.1f);
 		thuong.update(0.1f);
 		assertEquals(MetabcandienStatusGame.chuan + 0.7f, thuong.position.y, 0.0001f);
+		assertEquals(0.2f, thuong.stateTime, 0.0001f);
 		for (int i = 0; i < 10; i++) {
 			thuong.update(0.1f);
 		}
