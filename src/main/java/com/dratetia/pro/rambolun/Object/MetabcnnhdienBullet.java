@@ -39,7 +39,7 @@ public class MetabcnnhdienBullet extends MetabcdienDynamicGameObject {
 	public void bull_die(){
 		
 		state = BULLET_STATE_DIE;
-		velocity.x=0;;
+		velocity.x=0;
 		
 	}
 
